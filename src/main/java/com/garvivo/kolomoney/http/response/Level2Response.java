@@ -1,0 +1,34 @@
+package com.garvivo.kolomoney.http.response;
+
+import java.util.List;
+
+/**
+ * total and list are independent, so total may not match list.size().
+ */
+public class Level2Response {
+
+  /**
+   * total
+   */
+  private int total;
+  /**
+   * list
+   */
+  private List<UserLevelResponse> list;
+
+  public List<UserLevelResponse> getList() {
+    return list;
+  }
+
+  public int getTotal() {
+    return total;
+  }
+
+  public void setList(List<UserLevelResponse> list) {
+    this.list = list;
+  }
+
+  public void setTotal(int total) {
+    this.total = total;
+  }
+}

@@ -1,9 +1,11 @@
 package com.garvivo.kolomoney.http.response;
 
+import java.io.Serializable;
+
 /**
  * Default card record. String fields stay null and int fields stay 0 when absent.
  */
-public class DefaultCardResponse {
+public class DefaultCardResponse implements Serializable {
 
   /**
    * bankAccount

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class ObjectData implements Serializable {
 
-  private List<cardInfoResponse> list;
+  private List<DefaultCardResponse> list;
 
-  public List<cardInfoResponse> getList() {
+  public List<DefaultCardResponse> getList() {
     return list;
   }
 
-  public void setList(List<cardInfoResponse> list) {
+  public void setList(List<DefaultCardResponse> list) {
     this.list = list;
   }
 }

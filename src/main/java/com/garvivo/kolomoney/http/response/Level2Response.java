@@ -14,9 +14,9 @@ public class Level2Response {
   /**
    * list
    */
-  private List<UserLevelResponse> list;
+  private List<LevelResponse> list;
 
-  public List<UserLevelResponse> getList() {
+  public List<LevelResponse> getList() {
     return list;
   }
 
@@ -24,7 +24,7 @@ public class Level2Response {
     return total;
   }
 
-  public void setList(List<UserLevelResponse> list) {
+  public void setList(List<LevelResponse> list) {
     this.list = list;
   }
 

@@ -3,6 +3,12 @@ package com.garvivo.kolomoney.http.response;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import org.junit.Test;
 
 public class ListResponsesTest {
@@ -20,5 +26,35 @@ public class ListResponsesTest {
     assertEquals("V1", levels.getList().get(0).getLevel());
     assertEquals("500", levels.getList().get(1).getAmount());
     assertEquals("V2", levels.getList().get(1).getLevel());
+  }
+
+  @Test
+  public void cardListReadsEachCardAndSurvivesSerialization() throws Exception {
+    ObjectData cards = gson.fromJson(
+        "{\"list\":[{\"bankName\":\"BCA\",\"isDefault\":\"1\"},"
+            + "{\"bankName\":\"BNI\",\"isDefault\":\"0\"}]}", ObjectData.class);
+
+    assertEquals("BCA", cards.getList().get(0).getBankName());
+    assertEquals("0", cards.getList().get(1).getIsDefault());
+
+    ObjectData copy = roundTrip(cards);
+    assertEquals(2, copy.getList().size());
+    assertEquals("BCA", copy.getList().get(0).getBankName());
+    assertEquals("BNI", copy.getList().get(1).getBankName());
+  }
+
+  /**
+   * Writes the object with ObjectOutputStream and reads it back.
+   */
+  @SuppressWarnings("unchecked")
+  static <T extends Serializable> T roundTrip(T object) throws IOException, ClassNotFoundException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(object);
+    }
+    ByteArrayInputStream written = new ByteArrayInputStream(bytes.toByteArray());
+    try (ObjectInputStream in = new ObjectInputStream(written)) {
+      return (T) in.readObject();
+    }
   }
 }

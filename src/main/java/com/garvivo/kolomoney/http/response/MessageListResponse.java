@@ -59,7 +59,7 @@ public class MessageListResponse implements Serializable {
             return messageType;
         }
 
-        public int getStatus() {
+        public Integer getStatus() {
             return status;
         }
 

@@ -1,6 +1,7 @@
 package com.garvivo.kolomoney.http.response;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import java.io.ByteArrayInputStream;
@@ -41,6 +42,23 @@ public class ListResponsesTest {
     assertEquals(2, copy.getList().size());
     assertEquals("BCA", copy.getList().get(0).getBankName());
     assertEquals("BNI", copy.getList().get(1).getBankName());
+  }
+
+  @Test
+  public void messagesKeepAbsentStatusAsNullAndSurviveSerialization() throws Exception {
+    MessageListResponse messages = gson.fromJson(
+        "{\"records\":[{\"title\":\"Paid\",\"status\":1},{\"title\":\"Due\"}]}",
+        MessageListResponse.class);
+
+    assertEquals("Paid", messages.getRecords().get(0).getTitle());
+    assertEquals("Due", messages.getRecords().get(1).getTitle());
+    assertEquals(Integer.valueOf(1), messages.getRecords().get(0).getStatus());
+    assertNull(messages.getRecords().get(1).getStatus());
+
+    MessageListResponse copy = roundTrip(messages);
+    assertEquals(2, copy.getRecords().size());
+    assertEquals("Paid", copy.getRecords().get(0).getTitle());
+    assertEquals("Due", copy.getRecords().get(1).getTitle());
   }
 
   /**
